@@ -73,9 +73,10 @@ public class ThrowableEvents implements Listener {
 			public void run() {
 				// Any non-air block under the item counts as a landing, and the item is removed
 				// with no effect.
-				if(!itemdrop.getLocation().getBlock().getRelative(BlockFace.DOWN).getType().equals(Material.AIR)){
+				if(itemdrop.isDead() || !itemdrop.getLocation().getBlock().getRelative(BlockFace.DOWN).getType().equals(Material.AIR)){
 					itemdrop.remove();
 					this.cancel();
+					return;
 				}
 				// A hit is any entity within 1 block on each axis. The shooter is excluded so the
 				// throw cannot hit its own thrower.

@@ -37,6 +37,10 @@ public class Entity {
 		getWorld().entities.remove(this);
 	}
 
+	public boolean isDead(){
+		return !getWorld().entities.contains(this);
+	}
+
 	// Others within x, y, z on each axis, counting their height.
 	public List<Entity> getNearbyEntities(double x, double y, double z){
 		List<Entity> near = new ArrayList<>();

@@ -10,7 +10,7 @@ public class ItemStack {
 		this.type = type;
 	}
 
-	// Stacks are thrown one at a time here, so the amount is not kept.
+	// The amount is not kept.
 	public ItemStack(Material type, int amount){
 		this(type);
 	}
